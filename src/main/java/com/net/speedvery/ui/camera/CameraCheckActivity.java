@@ -65,6 +65,7 @@ public class CameraCheckActivity extends BaseActivity<ActivityCameraCheckBinding
         binding.setCameraCheckViewModel(checkViewModel);
         // The title bar's clicks go to onClickCallback, which handles iv_left_back.
         binding.inclueTitleBar.setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
         initCamera();
 
         /** 广告banner条 */

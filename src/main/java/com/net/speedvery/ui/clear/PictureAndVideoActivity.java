@@ -101,6 +101,7 @@ public class PictureAndVideoActivity extends BaseActivity<ActivityPictureBinding
         });
         fIlesClearRecyclerAdapter = new FIlesClearRecyclerAdapter(mContext);
         binding.rvFiles.setAdapter(fIlesClearRecyclerAdapter);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     public void initData() {

@@ -1,0 +1,15 @@
+/** Stand-in for the maker's base library (not served on Maven Central): log helper. */
+package com.viterbi.common.utils;
+
+import android.util.Log;
+
+public class LogUtil {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}

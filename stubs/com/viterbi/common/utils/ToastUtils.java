@@ -1,0 +1,13 @@
+/** Stand-in for the maker's base library (not served on Maven Central): short toast on the application context. */
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+
+public class ToastUtils {
+
+    public static void showShort(String msg) {
+        Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT).show();
+    }
+}
