@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.provider.Settings;
+import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -130,6 +131,8 @@ public class CleanTabTest {
         Screens.idle();
         assertTrue(adapter.getItem(0).checked.get());
         assertFalse(adapter.getItem(1).checked.get());
+        ImageView mark = grid.getChildAt(0).findViewById(R.id.iv_check);
+        assertEquals(R.mipmap.aa_check_selected, shadowOf(mark.getDrawable()).getCreatedFromResId());
 
         Screens.tap(activity, R.id.tv_clear);
 

@@ -35,8 +35,11 @@ import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import speedtest.SpeedTestServer;
 
@@ -179,7 +182,7 @@ public class SpeedTabTest {
         RecyclerView rows = history.findViewById(R.id.rv_history);
         assertEquals(2, rows.getChildCount());
         assertEquals(Arrays.asList(
-                com.net.speedvery.utils.VTBTimeUtils.formatDateTime(1700000000000L, "MM月dd日 HH:mm"),
+                new SimpleDateFormat("MM月dd日 HH:mm", Locale.getDefault()).format(new Date(1700000000000L)),
                 "延时\n8.2ms", "下载\n12.5MB/s", "上传\n3.1MB/s"), Screens.texts(rows.getChildAt(0)));
         assertTrue(Screens.texts(rows.getChildAt(1)).contains("下载\n20.0MB/s"));
 
