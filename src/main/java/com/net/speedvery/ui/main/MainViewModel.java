@@ -127,6 +127,8 @@ public class MainViewModel extends AndroidViewModel {
         }
     }
 
+    // The test only starts on a connected Wi-Fi network (NetSpeedFragment checks the scan), so
+    // Wi-Fi is what an unreported network is.
     private String networkType() {
         ConnectivityManager manager = (ConnectivityManager) getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();

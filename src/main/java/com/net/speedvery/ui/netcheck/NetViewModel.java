@@ -84,7 +84,7 @@ public class NetViewModel extends AndroidViewModel {
     /**
      * Android keeps IPv4 addresses as little-endian ints: 0x0101A8C0 is 192.168.1.1.
      */
-    public static String intToIp(int ip) {
+    private static String intToIp(int ip) {
         return (ip & 0xFF) + "." + ((ip >> 8) & 0xFF) + "." + ((ip >> 16) & 0xFF) + "." + ((ip >> 24) & 0xFF);
     }
 }
