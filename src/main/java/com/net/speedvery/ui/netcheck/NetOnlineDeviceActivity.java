@@ -56,7 +56,7 @@ public class NetOnlineDeviceActivity extends BaseActivity<ActivityNetOnlineDevic
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         int ip = Integer.reverseBytes(wifiManager.getConnectionInfo().getIpAddress());
         DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
-        int mask = dhcpInfo != null && dhcpInfo.netmask != 0 ? Integer.reverseBytes(dhcpInfo.netmask) : 0xFFFFFF00;
+        int mask = dhcpInfo != null ? Integer.reverseBytes(dhcpInfo.netmask) : 0;
         if (ip == 0) {
             binding.tvEmpty.setText("未连接WiFi，无法搜索设备");
             return;
@@ -88,8 +88,9 @@ public class NetOnlineDeviceActivity extends BaseActivity<ActivityNetOnlineDevic
         try {
             for (Future<String> future : executor.invokeAll(tasks, SEARCH_TIMEOUT_S, TimeUnit.SECONDS)) {
                 try {
-                    if (!future.isCancelled() && future.get() != null) {
-                        devices.add(future.get());
+                    String device = future.isCancelled() ? null : future.get();
+                    if (device != null) {
+                        devices.add(device);
                     }
                 } catch (Exception ignored) {
                     // An address that could not be probed counts as absent.
